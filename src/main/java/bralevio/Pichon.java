@@ -1,0 +1,9 @@
+package bralevio;
+
+public class Pichon {
+
+   
+   public static void main(String[]args){
+}
+   
+}
