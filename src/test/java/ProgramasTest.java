@@ -1,4 +1,4 @@
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -6,6 +6,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -13,7 +15,7 @@ import org.junit.Test;
 public class ProgramasTest {
 
     // Corre el main del programa con la entrada tecleada y devuelve las lineas que imprime.
-    private static String[] correr(Consumer<String[]> programa, String entrada) {
+    private static List<String> correr(Consumer<String[]> programa, String entrada) {
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream salida = new ByteArrayOutputStream();
@@ -25,7 +27,7 @@ public class ProgramasTest {
             System.setIn(in);
             System.setOut(out);
         }
-        return salida.toString(StandardCharsets.UTF_8).split("\\R");
+        return Arrays.asList(salida.toString(StandardCharsets.UTF_8).split("\\R"));
     }
 
     @Test
@@ -33,15 +35,15 @@ public class ProgramasTest {
         String pide = "INGRESE SU EDAD:";
         String adultos = "INGRESE A CINE PARA ADULTOS";
         String ninos = "INGRESE CINE PARA NIÑOS";
-        assertArrayEquals(new String[] {pide, adultos}, correr(CINE::main, "18\n"));
-        assertArrayEquals(new String[] {pide, ninos}, correr(CINE::main, "17\n"));
-        assertArrayEquals(new String[] {pide, ninos}, correr(CINE::main, "15\n"));
-        assertArrayEquals(new String[] {pide}, correr(CINE::main, "14\n"));
+        assertEquals(List.of(pide, adultos), correr(CINE::main, "18\n"));
+        assertEquals(List.of(pide, ninos), correr(CINE::main, "17\n"));
+        assertEquals(List.of(pide, ninos), correr(CINE::main, "15\n"));
+        assertEquals(List.of(pide), correr(CINE::main, "14\n"));
     }
 
     @Test
     public void ingresandodatosSumaRestaMultiplicaYDivide() {
-        String salida = String.join("\n", correr(bralevio.ingresandodatos::main, "1\n2\n5\n3\n4\n3\n7\n2\n"));
+        List<String> salida = correr(bralevio.ingresandodatos::main, "1\n2\n5\n3\n4\n3\n7\n2\n");
         assertTrue(salida.contains("LA SUMA ES:3.0"));
         assertTrue(salida.contains("LA RESTA  ES:2.0"));
         assertTrue(salida.contains("LA MULTIPLICACION ES:12.0"));
@@ -50,12 +52,12 @@ public class ProgramasTest {
 
     @Test
     public void bralevioSuma() {
-        assertArrayEquals(new String[] {"10", "num1", "EL RESULATDO DE SUMA ES:27"}, correr(bralevio.Bralevio::main, ""));
+        assertEquals(List.of("10", "num1", "EL RESULATDO DE SUMA ES:27"), correr(bralevio.Bralevio::main, ""));
     }
 
     @Test
     public void sopImprimeCadaTipo() {
-        String salida = String.join("\n", correr(bralevio.Sop::main, ""));
+        List<String> salida = correr(bralevio.Sop::main, "");
         for (String linea : new String[] {"BYTE ES:127", "LONG ES:33", "INT ES:54", "SHORT ES:345", "DOUBLE ES:321.0", "FLOAT ES:342.0"}) {
             assertTrue(linea, salida.contains("EL NUMERO " + linea));
         }
