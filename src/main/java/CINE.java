@@ -15,6 +15,9 @@ public class CINE {
         else if (edad>14) {
              System.out.println ("INGRESE CINE PARA NIÑOS");
         }
+        else {
+             System.out.println ("NO PUEDE INGRESAR AL CINE");
+        }
  
     }
     

@@ -38,7 +38,7 @@ public class ProgramasTest {
         assertEquals(List.of(pide, adultos), correr(CINE::main, "18\n"));
         assertEquals(List.of(pide, ninos), correr(CINE::main, "17\n"));
         assertEquals(List.of(pide, ninos), correr(CINE::main, "15\n"));
-        assertEquals(List.of(pide), correr(CINE::main, "14\n"));
+        assertEquals(List.of(pide, "NO PUEDE INGRESAR AL CINE"), correr(CINE::main, "14\n"));
     }
 
     @Test
